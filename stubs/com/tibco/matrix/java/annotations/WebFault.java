@@ -1,0 +1,7 @@
+// Stand-in for the service host's annotation.
+package com.tibco.matrix.java.annotations;
+public @interface WebFault {
+	String name();
+	String targetNamespace();
+	String faultBean();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the service host's annotation.
+package com.tibco.matrix.java.annotations;
+public @interface WebMethod {
+	String operationName();
+}
